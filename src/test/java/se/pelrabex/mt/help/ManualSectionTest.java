@@ -40,6 +40,7 @@ class ManualSectionTest {
 	void sectionsAreListedInManualOrderWithDistinctIds() {
 		ManualSection[] sections = ManualSection.values();
 		assertSame(ManualSection.INTRODUCTION, sections[0]);
+		assertSame(ManualSection.PARTS_REPO_MANAGER, sections[ManualSection.METHODOLOGY.ordinal() + 1]);
 		assertSame(ManualSection.METHODOLOGY_RELATIONS_IS_A_TYPE_OF, sections[sections.length - 1]);
 		Set<String> ids = new HashSet<>();
 		for (ManualSection section : sections) {
